@@ -53,6 +53,6 @@ public abstract class ModuleBody {
     }
 
     private static IllegalArgumentException wrongArgumentCount(ModuleMethod method, int count) {
-        return new IllegalArgumentException(method + " takes no " + count + " arguments");
+        return new IllegalArgumentException(method + " cannot take " + count + " arguments");
     }
 }
