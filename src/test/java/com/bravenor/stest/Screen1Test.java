@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -96,6 +97,15 @@ public class Screen1Test {
         assertEquals(0xFF2D1769, screen.getWindow().getStatusBarColor());
         assertEquals(0xFF010000, screen.getWindow().getNavigationBarColor());
         assertNotNull(screen.AdmobCore1);
+    }
+
+    @Test
+    @Config(qualifiers = "xhdpi")
+    public void sizesMarginsAndPaddingFollowTheScreenDensity() {
+        TextView read = view(screen.Read);
+        assertEquals(160, read.getLayoutParams().width);
+        assertEquals(12, ((ViewGroup.MarginLayoutParams) read.getLayoutParams()).bottomMargin);
+        assertEquals(10, ((View) view(screen.HorizontalArrangement1)).getPaddingBottom());
     }
 
     @Test

@@ -34,35 +34,35 @@ public abstract class VisibleComponent<V extends View> implements Component {
     }
 
     public void MarginLeft(int margin) {
-        layout().leftMargin = margin;
+        layout().leftMargin = dp(margin);
     }
 
     public void MarginTop(int margin) {
-        layout().topMargin = margin;
+        layout().topMargin = dp(margin);
     }
 
     public void MarginRight(int margin) {
-        layout().rightMargin = margin;
+        layout().rightMargin = dp(margin);
     }
 
     public void MarginBottom(int margin) {
-        layout().bottomMargin = margin;
+        layout().bottomMargin = dp(margin);
     }
 
     public void PaddingLeft(int padding) {
-        view.setPadding(padding, view.getPaddingTop(), view.getPaddingRight(), view.getPaddingBottom());
+        view.setPadding(dp(padding), view.getPaddingTop(), view.getPaddingRight(), view.getPaddingBottom());
     }
 
     public void PaddingTop(int padding) {
-        view.setPadding(view.getPaddingLeft(), padding, view.getPaddingRight(), view.getPaddingBottom());
+        view.setPadding(view.getPaddingLeft(), dp(padding), view.getPaddingRight(), view.getPaddingBottom());
     }
 
     public void PaddingRight(int padding) {
-        view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), padding, view.getPaddingBottom());
+        view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), dp(padding), view.getPaddingBottom());
     }
 
     public void PaddingBottom(int padding) {
-        view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), padding);
+        view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), dp(padding));
     }
 
     /** The view's layout parameters, for a change that the next layout pass shows. */
@@ -72,7 +72,12 @@ public abstract class VisibleComponent<V extends View> implements Component {
     }
 
     /** A size in the blocks' terms, -1 automatic and -2 fill parent, in Android's terms. */
-    private static int pixels(int size) {
-        return size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : size;
+    private int pixels(int size) {
+        return size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : dp(size);
+    }
+
+    /** A length in the blocks' device-independent pixels, in the screen's pixels. */
+    private int dp(int length) {
+        return Math.round(length * form.getResources().getDisplayMetrics().density);
     }
 }
