@@ -488,47 +488,47 @@ public class Screen1 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod($frame, 15, Lit146, 16388);
         this.dispatchGenericEvent = new ModuleMethod($frame, 16, Lit147, 16388);
         this.lookup$Mnhandler = new ModuleMethod($frame, 17, Lit148, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod($frame, 18, (Object) null, 0);
+        ModuleMethod moduleMethod = new ModuleMethod($frame, 18, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime2707819534340344591.scm:627");
         nullValue = moduleMethod;
         this.$define = new ModuleMethod($frame, 19, "$define", 0);
         // These property thunks live in statics that every new Screen1 overwrites, binding them to
         // the newest frame. run() passes them to the queues, so the constructor must have run
         // first.
-        appSettings = new ModuleMethod($frame, 20, (Object) null, 0);
-        titleLabelReplProps = new ModuleMethod($frame, 21, (Object) null, 0);
-        titleLabelProps = new ModuleMethod($frame, 22, (Object) null, 0);
-        image1ReplProps = new ModuleMethod($frame, 23, (Object) null, 0);
-        image1Props = new ModuleMethod($frame, 24, (Object) null, 0);
-        readReplProps = new ModuleMethod($frame, 25, (Object) null, 0);
-        readProps = new ModuleMethod($frame, 26, (Object) null, 0);
+        appSettings = new ModuleMethod($frame, 20, null, 0);
+        titleLabelReplProps = new ModuleMethod($frame, 21, null, 0);
+        titleLabelProps = new ModuleMethod($frame, 22, null, 0);
+        image1ReplProps = new ModuleMethod($frame, 23, null, 0);
+        image1Props = new ModuleMethod($frame, 24, null, 0);
+        readReplProps = new ModuleMethod($frame, 25, null, 0);
+        readProps = new ModuleMethod($frame, 26, null, 0);
         this.Read$Click = new ModuleMethod($frame, 27, Lit63, 0);
-        moreAppReplProps = new ModuleMethod($frame, 28, (Object) null, 0);
-        moreAppProps = new ModuleMethod($frame, 29, (Object) null, 0);
+        moreAppReplProps = new ModuleMethod($frame, 28, null, 0);
+        moreAppProps = new ModuleMethod($frame, 29, null, 0);
         this.More_App$Click = new ModuleMethod($frame, 30, Lit73, 0);
-        rateAppReplProps = new ModuleMethod($frame, 31, (Object) null, 0);
-        rateAppProps = new ModuleMethod($frame, 32, (Object) null, 0);
+        rateAppReplProps = new ModuleMethod($frame, 31, null, 0);
+        rateAppProps = new ModuleMethod($frame, 32, null, 0);
         this.Rate_App$Click = new ModuleMethod($frame, 33, Lit79, 0);
-        shareReplProps = new ModuleMethod($frame, 34, (Object) null, 0);
-        shareProps = new ModuleMethod($frame, 35, (Object) null, 0);
+        shareReplProps = new ModuleMethod($frame, 34, null, 0);
+        shareProps = new ModuleMethod($frame, 35, null, 0);
         this.Share$Click = new ModuleMethod($frame, 36, Lit90, 0);
-        label2ReplProps = new ModuleMethod($frame, 37, (Object) null, 0);
-        label2Props = new ModuleMethod($frame, 38, (Object) null, 0);
-        horizontalArrangement1ReplProps = new ModuleMethod($frame, 39, (Object) null, 0);
-        horizontalArrangement1Props = new ModuleMethod($frame, 40, (Object) null, 0);
-        image2ReplProps = new ModuleMethod($frame, 41, (Object) null, 0);
-        image2Props = new ModuleMethod($frame, 42, (Object) null, 0);
-        label3ReplProps = new ModuleMethod($frame, 43, (Object) null, 0);
-        label3Props = new ModuleMethod($frame, 44, (Object) null, 0);
-        image3ReplProps = new ModuleMethod($frame, 45, (Object) null, 0);
-        image3Props = new ModuleMethod($frame, 46, (Object) null, 0);
-        label4ReplProps = new ModuleMethod($frame, 47, (Object) null, 0);
-        label4Props = new ModuleMethod($frame, 48, (Object) null, 0);
-        tndCLabelReplProps = new ModuleMethod($frame, 49, (Object) null, 0);
-        tndCLabelProps = new ModuleMethod($frame, 50, (Object) null, 0);
+        label2ReplProps = new ModuleMethod($frame, 37, null, 0);
+        label2Props = new ModuleMethod($frame, 38, null, 0);
+        horizontalArrangement1ReplProps = new ModuleMethod($frame, 39, null, 0);
+        horizontalArrangement1Props = new ModuleMethod($frame, 40, null, 0);
+        image2ReplProps = new ModuleMethod($frame, 41, null, 0);
+        image2Props = new ModuleMethod($frame, 42, null, 0);
+        label3ReplProps = new ModuleMethod($frame, 43, null, 0);
+        label3Props = new ModuleMethod($frame, 44, null, 0);
+        image3ReplProps = new ModuleMethod($frame, 45, null, 0);
+        image3Props = new ModuleMethod($frame, 46, null, 0);
+        label4ReplProps = new ModuleMethod($frame, 47, null, 0);
+        label4Props = new ModuleMethod($frame, 48, null, 0);
+        tndCLabelReplProps = new ModuleMethod($frame, 49, null, 0);
+        tndCLabelProps = new ModuleMethod($frame, 50, null, 0);
         this.T_nd_C_Label$Click = new ModuleMethod($frame, 51, Lit126, 0);
-        activityStarter1ReplAction = new ModuleMethod($frame, 52, (Object) null, 0);
-        activityStarter1Action = new ModuleMethod($frame, 53, (Object) null, 0);
+        activityStarter1ReplAction = new ModuleMethod($frame, 52, null, 0);
+        activityStarter1Action = new ModuleMethod($frame, 53, null, 0);
     }
 
     /**
@@ -1540,7 +1540,7 @@ public class Screen1 extends Form implements Runnable {
      * Consing puts the newest pair first. $define walks this queue without reversing it.
      */
     public void addToEvents(Object component$Mnname, Object event$Mnname) {
-        this.events$Mnto$Mnregister = (LList) lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
     }
 
     /**
@@ -1549,21 +1549,21 @@ public class Screen1 extends Form implements Runnable {
      * entry goes first, and $define reverses the list before use.
      */
     public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnprops$Mnthunk) {
-        this.components$Mnto$Mncreate = (LList) lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnprops$Mnthunk), this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnprops$Mnthunk), this.components$Mnto$Mncreate);
     }
 
     /**
      * Entries are (name thunk). $define calls the thunk and stores its result under the name.
      */
     public void addToGlobalVars(Object var, Object val) {
-        this.global$Mnvars$Mnto$Mncreate = (LList) lists.cons(LList.list2(var, val), this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
      * Items are passed to misc.force in $define; run() queues a Promise wrapping appSettings.
      */
     public void addToFormDoAfterCreation(Object thunk) {
-        this.form$Mndo$Mnafter$Mncreation = (LList) lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
     /**
@@ -1584,7 +1584,7 @@ public class Screen1 extends Form implements Runnable {
             Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
             // A null message stays null.
             String message = obj == null ? null : obj.toString();
-            RuntimeErrorAlert.alert((Form) this, message, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, message, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow$(th);
         }
