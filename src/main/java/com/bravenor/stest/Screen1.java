@@ -571,14 +571,13 @@ public class Screen1 extends Form implements Runnable {
         runtimeRunnable.run();
         // Resets the per-form state so each run starts with new environments and empty queues.
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        SimpleSymbol instance = Lit0;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(instance));
-        FString instance2 = strings.stringAppend(misc.symbol$To$String(instance), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
         // For the symbol Screen1, the global environment is named "Screen1-global-vars", and the
         // form environment above is named "Screen1".
-        this.global$Mnvar$Mnenvironment = Environment.make(instance2 == null ? null : instance2.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Screen1 = null;
-        this.form$Mnname$Mnsymbol = instance;
+        this.form$Mnname$Mnsymbol = Lit0;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -595,29 +594,20 @@ public class Screen1 extends Form implements Runnable {
         // Any flag value other than Boolean.FALSE, including null, selects the immediate REPL
         // path.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol simpleSymbol = Lit0;
-            SimpleSymbol simpleSymbol2 = Lit3;
-            Boolean bool = Boolean.TRUE;
-            SimpleSymbol simpleSymbol3 = Lit4;
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, bool, simpleSymbol3);
-            SimpleSymbol simpleSymbol4 = Lit5;
-            IntNum intNum = Lit6;
-            SimpleSymbol simpleSymbol5 = Lit7;
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, intNum, simpleSymbol5);
-            SimpleSymbol simpleSymbol6 = Lit8;
-            SimpleSymbol simpleSymbol7 = Lit9;
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol6, "Ardas", simpleSymbol7);
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit10, "ConvertBG.jpg", simpleSymbol7);
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit11, "AppIcon.png", simpleSymbol7);
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit12, Lit13, simpleSymbol5);
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit14, "com.bravenor.sardas", simpleSymbol7);
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit15, Boolean.TRUE, simpleSymbol3);
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit16, "Responsive", simpleSymbol7);
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit17, Lit18, simpleSymbol5);
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit19, "Screen1", simpleSymbol7);
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit20, Boolean.FALSE, simpleSymbol3);
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit21, Lit22, simpleSymbol5);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit23, "1.40", simpleSymbol7), $result);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Ardas", Lit9);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "ConvertBG.jpg", Lit9);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "AppIcon.png", Lit9);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Lit13, Lit7);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "com.bravenor.sardas", Lit9);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Boolean.TRUE, Lit4);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "Responsive", Lit9);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Lit18, Lit7);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "Screen1", Lit9);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit20, Boolean.FALSE, Lit4);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Lit22, Lit7);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit23, "1.40", Lit9), $result);
         } else {
             // Wrapped in a Promise so the settings are applied when $define forces the queue, not
             // during the body.
@@ -785,29 +775,20 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object appSettings() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit0;
-        SimpleSymbol simpleSymbol2 = Lit3;
-        Boolean bool = Boolean.TRUE;
-        SimpleSymbol simpleSymbol3 = Lit4;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, bool, simpleSymbol3);
-        SimpleSymbol simpleSymbol4 = Lit5;
-        IntNum intNum = Lit6;
-        SimpleSymbol simpleSymbol5 = Lit7;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, intNum, simpleSymbol5);
-        SimpleSymbol simpleSymbol6 = Lit8;
-        SimpleSymbol simpleSymbol7 = Lit9;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol6, "Ardas", simpleSymbol7);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit10, "ConvertBG.jpg", simpleSymbol7);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit11, "AppIcon.png", simpleSymbol7);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit12, Lit13, simpleSymbol5);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit14, "com.bravenor.sardas", simpleSymbol7);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit15, Boolean.TRUE, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit16, "Responsive", simpleSymbol7);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit17, Lit18, simpleSymbol5);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit19, "Screen1", simpleSymbol7);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit20, Boolean.FALSE, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit21, Lit22, simpleSymbol5);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit23, "1.40", simpleSymbol7);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Ardas", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "ConvertBG.jpg", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "AppIcon.png", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Lit13, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "com.bravenor.sardas", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Boolean.TRUE, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "Responsive", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Lit18, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "Screen1", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit20, Boolean.FALSE, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Lit22, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit0, Lit23, "1.40", Lit9);
     }
 
     /**
@@ -1023,9 +1004,8 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object More_App$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol = Lit70;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit71, "https://play.google.com/store/apps/developer?id=ExampleDeveloper", Lit9);
-        return runtime.callComponentMethod(simpleSymbol, Lit72, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Lit70, Lit71, "https://play.google.com/store/apps/developer?id=ExampleDeveloper", Lit9);
+        return runtime.callComponentMethod(Lit70, Lit72, LList.Empty, LList.Empty);
     }
 
     static Object rateAppReplProps() throws Throwable {
@@ -1088,9 +1068,8 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Rate_App$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol = Lit70;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit71, "https://play.google.com/store/apps/details?id=com.bravenor.sardas", Lit9);
-        return runtime.callComponentMethod(simpleSymbol, Lit72, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Lit70, Lit71, "https://play.google.com/store/apps/details?id=com.bravenor.sardas", Lit9);
+        return runtime.callComponentMethod(Lit70, Lit72, LList.Empty, LList.Empty);
     }
 
     static Object shareReplProps() throws Throwable {
@@ -1451,9 +1430,8 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object T_nd_C_Label$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol = Lit70;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit71, "https://developer.example/terms-and-conditions", Lit9);
-        return runtime.callComponentMethod(simpleSymbol, Lit72, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Lit70, Lit71, "https://developer.example/terms-and-conditions", Lit9);
+        return runtime.callComponentMethod(Lit70, Lit72, LList.Empty, LList.Empty);
     }
 
     /**
