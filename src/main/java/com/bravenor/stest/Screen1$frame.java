@@ -54,8 +54,8 @@ public class Screen1$frame extends ModuleBody {
             case 49: return Screen1.tndCLabelReplProps();
             case 50: return Screen1.tndCLabelProps();
             case 51: return $main.T_nd_C_Label$Click();
-            case 52: return Screen1.activityStarter1ReplAction();
-            case 53: return Screen1.activityStarter1Action();
+            case 52: return Screen1.activityStarter1ReplProps();
+            case 53: return Screen1.activityStarter1Props();
             default: return super.apply0(method);
         }
     }

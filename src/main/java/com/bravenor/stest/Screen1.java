@@ -454,8 +454,8 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod tndCLabelReplProps = null;
     static ModuleMethod tndCLabelProps = null;
     public final ModuleMethod T_nd_C_Label$Click;
-    static ModuleMethod activityStarter1ReplAction = null;
-    static ModuleMethod activityStarter1Action = null;
+    static ModuleMethod activityStarter1ReplProps = null;
+    static ModuleMethod activityStarter1Props = null;
 
     static Object nullValue() {
         return null;
@@ -527,8 +527,8 @@ public class Screen1 extends Form implements Runnable {
         tndCLabelReplProps = new ModuleMethod($frame, 49, null, 0);
         tndCLabelProps = new ModuleMethod($frame, 50, null, 0);
         this.T_nd_C_Label$Click = new ModuleMethod($frame, 51, Lit126, 0);
-        activityStarter1ReplAction = new ModuleMethod($frame, 52, null, 0);
-        activityStarter1Action = new ModuleMethod($frame, 53, null, 0);
+        activityStarter1ReplProps = new ModuleMethod($frame, 52, null, 0);
+        activityStarter1Props = new ModuleMethod($frame, 53, null, 0);
     }
 
     /**
@@ -753,9 +753,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.ActivityStarter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit127, Lit70, activityStarter1ReplAction), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit127, Lit70, activityStarter1ReplProps), $result);
         } else {
-            addToComponents(Lit0, Lit129, Lit70, activityStarter1Action);
+            addToComponents(Lit0, Lit129, Lit70, activityStarter1Props);
         }
         this.Sharing1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1437,11 +1437,11 @@ public class Screen1 extends Form implements Runnable {
     /**
      * The Action is set once at creation; only DataUri changes per click.
      */
-    static Object activityStarter1ReplAction() throws Throwable {
+    static Object activityStarter1ReplProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit70, Lit128, "android.intent.action.VIEW", Lit9);
     }
 
-    static Object activityStarter1Action() throws Throwable {
+    static Object activityStarter1Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit70, Lit128, "android.intent.action.VIEW", Lit9);
     }
 
@@ -1479,16 +1479,16 @@ public class Screen1 extends Form implements Runnable {
      * test for the default instead of catching.
      */
     public Object lookupInFormEnvironment(Symbol key, Object default$Mnvalue) {
-        boolean arg0;
+        boolean environmentIsNull;
         Environment environment = this.form$Mnenvironment;
         if (environment == null) {
-            arg0 = true;
+            environmentIsNull = true;
         } else {
-            arg0 = false;
+            environmentIsNull = false;
         }
         // code is 1 when the environment exists and 2 when it is null. Only the odd value reaches
         // isBound, so a null environment is never dereferenced here.
-        int code = (arg0 ? 1 : 0) + 1;
+        int code = (environmentIsNull ? 1 : 0) + 1;
         if (!((code & 1) != 0 ? environment.isBound(key) : (code & 1) != 0)) {
             return default$Mnvalue;
         }
@@ -1559,9 +1559,9 @@ public class Screen1 extends Form implements Runnable {
     public void processException(Object ex) {
         try {
             // Calls the exception's getMessage through Scheme
-            Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object rawMessage = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
             // A null message stays null.
-            String message = obj == null ? null : obj.toString();
+            String message = rawMessage == null ? null : rawMessage.toString();
             RuntimeErrorAlert.alert(this, message, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow$(th);
@@ -1660,14 +1660,14 @@ public class Screen1 extends Form implements Runnable {
      * to be found. An unbound name yields Boolean.FALSE.
      */
     public Object lookupHandler(Object component$Mnname, Object event$Mnname) {
-        String arg1;
-        String component$Mnname2 = component$Mnname == null ? null : component$Mnname.toString();
+        String eventName;
+        String componentName = component$Mnname == null ? null : component$Mnname.toString();
         if (event$Mnname == null) {
-            arg1 = null;
+            eventName = null;
         } else {
-            arg1 = event$Mnname.toString();
+            eventName = event$Mnname.toString();
         }
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component$Mnname2, arg1)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName, eventName)));
     }
 
     /**
@@ -1708,14 +1708,14 @@ public class Screen1 extends Form implements Runnable {
                     throw new WrongType(e, "arg0", -2, events);
                 }
                 Object event = eventPair.getCar();
-                Object obj = lists.car.apply1(event);
-                String component$Mnname = obj == null ? null : obj.toString();
-                Object obj2 = lists.cdr.apply1(event);
+                Object componentSymbol = lists.car.apply1(event);
+                String componentName = componentSymbol == null ? null : componentSymbol.toString();
+                Object eventSymbol = lists.cdr.apply1(event);
                 String eventName = null;
-                if (obj2 != null) {
-                    eventName = obj2.toString();
+                if (eventSymbol != null) {
+                    eventName = eventSymbol.toString();
                 }
-                EventDispatcher.registerEventForDelegation(this, component$Mnname, eventName);
+                EventDispatcher.registerEventForDelegation(this, componentName, eventName);
                 events = eventPair.getCdr();
             }
             try {
@@ -1753,7 +1753,7 @@ public class Screen1 extends Form implements Runnable {
                     Object componentDef = componentPair.getCar();
                     // Each definition is (container type name thunk); the positions must match
                     // what addToComponents builds.
-                    Object component$Mnname2 = lists.caddr.apply1(componentDef);
+                    Object componentName = lists.caddr.apply1(componentDef);
                     lists.cadddr.apply1(componentDef);
                     Object type = lists.cadr.apply1(componentDef);
                     Object container = lists.car.apply1(componentDef);
@@ -1773,12 +1773,12 @@ public class Screen1 extends Form implements Runnable {
                     // Stores the new component in the public field of the same name. The field
                     // names declared on this class must match the component names exactly; for
                     // example, the component Read goes into the field Read.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname2, component);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
                     Symbol nameSymbol;
                     try {
-                        nameSymbol = (Symbol) component$Mnname2;
+                        nameSymbol = (Symbol) componentName;
                     } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "add-to-form-environment", 0, component$Mnname2);
+                        throw new WrongType(e5, "add-to-form-environment", 0, componentName);
                     }
                     // The same object is also bound by name in the form environment, and
                     // dispatchEvent compares incoming components against this binding by identity.
@@ -1836,11 +1836,11 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e9, "arg0", -2, componentDefs3);
                     }
                     Object componentDef3 = componentPair3.getCar();
-                    Object component$Mnname4 = lists.caddr.apply1(componentDef3);
+                    Object componentName = lists.caddr.apply1(componentDef3);
                     lists.cadddr.apply1(componentDef3);
                     // Initialize is called only after every component has had its properties
                     // applied, so each Initialize sees the whole screen configured.
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname4));
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                     componentDefs3 = componentPair3.getCdr();
                 }
             } catch (YailRuntimeError ex2) {
